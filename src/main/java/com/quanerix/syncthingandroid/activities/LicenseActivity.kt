@@ -1,0 +1,14 @@
+package com.quanerix.syncthingandroid.activities
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+
+/**
+ * Callable only from a composable context, such as setContent.
+ */
+@Composable
+fun LicenseScreen() {
+    // Content placed here inherits the Material colors, typography and shapes.
+    MaterialTheme {
+    }
+}
