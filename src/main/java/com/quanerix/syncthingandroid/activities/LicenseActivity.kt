@@ -1,5 +1,7 @@
 package com.quanerix.syncthingandroid.activities
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 
@@ -10,5 +12,13 @@ import androidx.compose.runtime.Composable
 fun LicenseScreen() {
     // Content placed here inherits the Material colors, typography and shapes.
     MaterialTheme {
+    }
+}
+
+class LicenseActivity : ThemedAppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { LicenseScreen() }
     }
 }

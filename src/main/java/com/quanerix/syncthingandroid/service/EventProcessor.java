@@ -1,0 +1,18 @@
+package com.quanerix.syncthingandroid.service;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.quanerix.syncthingandroid.SyncthingApp;
+
+import javax.inject.Inject;
+
+public class EventProcessor {
+
+    @Inject SharedPreferences mPreferences;
+    @Inject NotificationHandler mNotificationHandler;
+
+    public EventProcessor(Context context) {
+        SyncthingApp.component(context).inject(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.quanerix.syncthingandroid.service;
+
+import android.content.SharedPreferences;
+import android.service.quicksettings.TileService;
+
+import javax.inject.Inject;
+
+public class QuickSettingsTileForce extends TileService {
+
+    @Inject SharedPreferences mPreferences;
+}
