@@ -30,8 +30,8 @@ public class SettingsActivity extends ThemedAppCompatActivity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
-            SyncthingApp.component(requireContext()).inject(this);
             super.onCreate(savedInstanceState);
+            SyncthingApp.component(requireContext()).inject(this);
         }
 
         @Override
