@@ -29,7 +29,8 @@ public class SyncTriggerJobService extends JobService {
             syncTriggerIntent.putExtra("com.github.catfriend1.syncthingandroid.service.RunConditionMonitor.BEGIN_ACTIVE_TIME_WINDOW", true);
         }
         lbm.sendBroadcast(syncTriggerIntent);
-        return true;
+        // The work is done once the broadcast is sent, so the job does not stay running.
+        return false;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SyncTriggerJobServiceTest {
     private final SyncTriggerJobService job =
             Robolectric.buildService(SyncTriggerJobService.class).create().get();
 
-    private void trigger(int beginActiveTimeWindow) {
+    private boolean trigger(int beginActiveTimeWindow) {
         PersistableBundle extras = new PersistableBundle();
         if (beginActiveTimeWindow >= 0) {
             extras.putInt(RunConditionMonitor.EXTRA_BEGIN_ACTIVE_TIME_WINDOW, beginActiveTimeWindow);
@@ -43,8 +43,9 @@ public class SyncTriggerJobServiceTest {
                 from(ClipData.class, null), from(int.class, 0), from(boolean.class, false),
                 from(boolean.class, false), from(boolean.class, false), from(Uri[].class, null),
                 from(String[].class, null), from(Network.class, null));
-        job.onStartJob(params);
+        boolean stillRunning = job.onStartJob(params);
         shadowOf(Looper.getMainLooper()).idle();
+        return stillRunning;
     }
 
     @Test
@@ -57,6 +58,11 @@ public class SyncTriggerJobServiceTest {
         trigger(1);
         trigger(-1);
         assertFalse(monitor.mActiveTimeWindowBegun);
+    }
+
+    @Test
+    public void theJobIsFinishedWhenOnStartJobReturns() {
+        assertFalse(trigger(1));
     }
 
     @Test
