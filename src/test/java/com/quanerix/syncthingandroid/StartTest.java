@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Job 1: started as Android starts it, every injected class shares the component's two objects. */
+/** Started as Android starts it, every injected class shares the component's two objects. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

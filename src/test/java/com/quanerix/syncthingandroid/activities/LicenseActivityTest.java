@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: LicenseActivity shows LicenseScreen as Compose content. */
+/** LicenseActivity shows LicenseScreen as Compose content. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseActivityTest {
 

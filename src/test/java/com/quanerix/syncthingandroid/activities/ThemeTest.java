@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 2: the theme chosen in Settings sets the night mode of each screen started after it. */
+/** The theme chosen in Settings sets the night mode of each screen started after it. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 3: the scheduler's trigger reaches the RunConditionMonitor of the running service. */
+/** The scheduler's trigger reaches the RunConditionMonitor of the running service. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTriggerJobServiceTest {
 
