@@ -21,8 +21,8 @@ public class SyncTriggerJobService extends JobService {
         LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(context);
         Intent syncTriggerIntent = new Intent("com.github.catfriend1.syncthingandroid.service.RunConditionMonitor.ACTION_SYNC_TRIGGER_FIRED");
         // A missing extra reads as 0, and only 1 counts as the start of the active window.
-        int intExtra = params.getExtras().getInt("com.github.catfriend1.syncthingandroid.service.RunConditionMonitor.BEGIN_ACTIVE_TIME_WINDOW", 0);
-        boolean isStartSync = (intExtra == 1);
+        int beginActiveTimeWindow = params.getExtras().getInt("com.github.catfriend1.syncthingandroid.service.RunConditionMonitor.BEGIN_ACTIVE_TIME_WINDOW", 0);
+        boolean isStartSync = (beginActiveTimeWindow == 1);
         // Any other value sends the intent without the extra, so receivers must treat its absence
         // as not starting.
         if (isStartSync) {
